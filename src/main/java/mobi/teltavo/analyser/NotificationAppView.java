@@ -11,9 +11,9 @@ public class NotificationAppView {
     /**
      * Stores the arguments as given, so passing null replaces the empty or zero defaults.
      */
-    public NotificationAppView(String appName,Integer nNotifications,Integer mNotifications){
+    public NotificationAppView(String appName,Integer nNotifications,Integer maxNotifications){
         AppName = appName;
         Notifications = nNotifications;
-        MaxNotifications = mNotifications;
+        MaxNotifications = maxNotifications;
     }
 }
